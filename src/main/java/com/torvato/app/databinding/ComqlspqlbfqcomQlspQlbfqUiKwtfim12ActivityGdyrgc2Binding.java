@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds a layout's root LinearLayout and its one required TextView.
+ */
+public final class ComqlspqlbfqcomQlspQlbfqUiKwtfim12ActivityGdyrgc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMcvvtv;
+
+  private ComqlspqlbfqcomQlspQlbfqUiKwtfim12ActivityGdyrgc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMcvvtv) {
+    this.rootView = rootView;
+    this.tvTextMcvvtv = tvTextMcvvtv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqlspqlbfqcomQlspQlbfqUiKwtfim12ActivityGdyrgc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqlspqlbfqcomQlspQlbfqUiKwtfim12ActivityGdyrgc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching to it happens below.
+    View root = inflater.inflate(R.layout.comqlspqlbfqcom_qlsp_qlbfq_ui_kwtfim12_activity_gdyrgc2, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqlspqlbfqcomQlspQlbfqUiKwtfim12ActivityGdyrgc2Binding bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mcvvtv;
+      TextView tvTextMcvvtv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMcvvtv == null) {
+        // Breaking out skips the return, so the code after the block runs only when the view is
+        // absent.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ComqlspqlbfqcomQlspQlbfqUiKwtfim12ActivityGdyrgc2Binding((LinearLayout) rootView,
+          tvTextMcvvtv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds a layout's root LinearLayout and its one required TextView.
+ */
+public final class ComqlspqlbfqcomQlspQlbfqUiMbksmt19ActivityOvievc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOpddkd;
+
+  private ComqlspqlbfqcomQlspQlbfqUiMbksmt19ActivityOvievc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOpddkd) {
+    this.rootView = rootView;
+    this.tvTextOpddkd = tvTextOpddkd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqlspqlbfqcomQlspQlbfqUiMbksmt19ActivityOvievc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqlspqlbfqcomQlspQlbfqUiMbksmt19ActivityOvievc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching to it happens below.
+    View root = inflater.inflate(R.layout.comqlspqlbfqcom_qlsp_qlbfq_ui_mbksmt19_activity_ovievc2, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqlspqlbfqcomQlspQlbfqUiMbksmt19ActivityOvievc2Binding bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_opddkd;
+      TextView tvTextOpddkd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOpddkd == null) {
+        // Breaking out skips the return, so the code after the block runs only when the view is
+        // absent.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ComqlspqlbfqcomQlspQlbfqUiMbksmt19ActivityOvievc2Binding((LinearLayout) rootView,
+          tvTextOpddkd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
