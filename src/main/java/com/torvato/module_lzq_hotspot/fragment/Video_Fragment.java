@@ -16,6 +16,7 @@ import com.torvato.module_lzq_hotspot.activity.Videoxq_Activity;
 import com.torvato.module_lzq_hotspot.adapter.VideoAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Random;
 
 import org.json.JSONArray;
@@ -94,16 +95,16 @@ public class Video_Fragment extends Fragment {
     }
 
     /**
-     * Gives one value per item, each in [0, length). Duplicates can occur, for example [2, 0, 2]
-     * for length 3. Length 0 gives an empty list.
+     * Gives the numbers 0 to length - 1 once each, in random order. Length 0 gives an empty list.
      */
     private ArrayList<Integer> generateRandomNumbers(int length) {
         ArrayList<Integer> randomNumbers = new ArrayList<>();
         Random random = new Random();
 
         for (int i = 0; i < length; i++) {
-            randomNumbers.add(random.nextInt(length));  // 使用 length 作为上限
+            randomNumbers.add(i);
         }
+        Collections.shuffle(randomNumbers, random);
 
         return randomNumbers;
     }

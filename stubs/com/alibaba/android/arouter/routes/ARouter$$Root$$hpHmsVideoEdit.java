@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Root table of the media SDK's video picker stand-in (stubs/).
+ */
+public class ARouter$$Root$$hpHmsVideoEdit implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("hpHmsVideoEdit", ARouter$$Group$$hpHmsVideoEdit.class);
+  }
+}
