@@ -37,6 +37,7 @@ public class RunApp {
   @Test
   public void launch() throws Exception {
     HttpServer server = ContentServer.start(Paths.get("stubs/content"), 0);
+    String setting = System.getProperty("hotspot.server");
     System.setProperty("hotspot.server", "http://127.0.0.1:" + server.getAddress().getPort());
     try {
       Activity a = startLauncherActivity();
@@ -47,7 +48,7 @@ public class RunApp {
       System.out.println("=== view tree of " + a.getClass().getName());
       dump(a.getWindow().getDecorView(), a.getResources(), "");
     } finally {
-      System.clearProperty("hotspot.server");
+      if (setting == null) System.clearProperty("hotspot.server"); else System.setProperty("hotspot.server", setting);
       server.stop(0);
     }
   }

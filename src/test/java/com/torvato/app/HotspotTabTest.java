@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HotspotTabTest {
+  private final String setting = System.getProperty("hotspot.server");
   private HttpServer server;
 
   private String serve(String folder) throws Exception {
@@ -46,7 +47,7 @@ public class HotspotTabTest {
 
   @After
   public void stop() {
-    System.clearProperty("hotspot.server");
+    System.setProperty("hotspot.server", setting);
     if (server != null) server.stop(0);
   }
 

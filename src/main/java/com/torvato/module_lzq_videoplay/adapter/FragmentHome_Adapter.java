@@ -20,11 +20,17 @@ public class FragmentHome_Adapter extends BaseQuickAdapter<RoomImageUtils.Item, 
 
     @Override
     protected void convert(BaseViewHolder helper, RoomImageUtils.Item item) {
+        bindRow(helper, item, R.id.iv_item_fragmenthome_icon, R.id.tv_item_ftagmenthome_videoname,
+                R.id.tv_item_ftagmenthome_videosize, R.id.tv_item_ftagmenthome_videotime, R.id.iv_item_fragmenthome_delete);
+    }
+
+    /** Fills a video row (this list's or the vault's) through the given view ids. */
+    static void bindRow(BaseViewHolder helper, RoomImageUtils.Item item, int icon, int name, int size, int time, int delete) {
         byte[] thumbnail = item.getThumbnail();
-        helper.setImageBitmap(R.id.iv_item_fragmenthome_icon, BitmapFactory.decodeByteArray(thumbnail, 0, thumbnail.length))
-                .setText(R.id.tv_item_ftagmenthome_videoname, item.getVideoname())
-                .setText(R.id.tv_item_ftagmenthome_videosize, VideoUtils.formatSize(item.getVideosize()))
-                .setText(R.id.tv_item_ftagmenthome_videotime, VideoUtils.formatDuration(item.getDuration()))
-                .addOnClickListener(R.id.iv_item_fragmenthome_delete);
+        helper.setImageBitmap(icon, BitmapFactory.decodeByteArray(thumbnail, 0, thumbnail.length))
+                .setText(name, item.getVideoname())
+                .setText(size, VideoUtils.formatSize(item.getVideosize()))
+                .setText(time, VideoUtils.formatDuration(item.getDuration()))
+                .addOnClickListener(delete);
     }
 }

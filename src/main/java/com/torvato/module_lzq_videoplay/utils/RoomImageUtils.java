@@ -74,14 +74,17 @@ public class RoomImageUtils {
         }
     }
 
-    @Dao
-    public interface ItemDao {
+    /** What the recent and the private lists' DAOs share. */
+    public interface VideoDao<T> {
         @Insert
-        void insert(Item item);
+        void insert(T item);
 
         @Delete
-        void delete(Item item);
+        void delete(T item);
+    }
 
+    @Dao
+    public interface ItemDao extends VideoDao<Item> {
         @Query("SELECT * FROM video_item ORDER BY uid")
         List<Item> getAll();
     }

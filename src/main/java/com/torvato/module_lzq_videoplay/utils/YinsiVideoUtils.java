@@ -3,9 +3,7 @@ package com.torvato.module_lzq_videoplay.utils;
 import android.content.Context;
 
 import androidx.room.Dao;
-import androidx.room.Delete;
 import androidx.room.Entity;
-import androidx.room.Insert;
 import androidx.room.Query;
 
 import java.util.List;
@@ -25,13 +23,7 @@ public class YinsiVideoUtils {
     }
 
     @Dao
-    public interface ItemDao {
-        @Insert
-        void insert(Item item);
-
-        @Delete
-        void delete(Item item);
-
+    public interface ItemDao extends RoomImageUtils.VideoDao<Item> {
         @Query("SELECT * FROM yinsi_video ORDER BY uid")
         List<Item> getAll();
     }
