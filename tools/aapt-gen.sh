@@ -2,7 +2,7 @@
 # Usage: aapt-gen.sh <buildDir> <manifest> <appResDir> <appPackage>
 # In:  <buildDir>/aars/*.aar, <buildDir>/aars-test/*.aar   (from dependency:copy-dependencies)
 # Out: <buildDir>/aar/<name>/, <buildDir>/aar-test/<name>/  (unpacked AARs)
-#      <buildDir>/generated-sources/r/**/R.java             (one R per library package, all with the final ids)
+#      <buildDir>/generated-sources/r/**/R.java             (the app's R, and one R per library package, all with the final ids)
 #      <buildDir>/android/resources.ap_ and R.txt           (compiled resources for Robolectric)
 set -euo pipefail
 B=$1; MANIFEST=$2; APP_RES=$3; APP_PKG=$4

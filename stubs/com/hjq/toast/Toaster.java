@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the Toaster library (not served by the registry): shows the text as a short
+ * android.widget.Toast.
+ */
 package com.hjq.toast;
 
 import android.app.Application;
 import android.widget.Toast;
 
-/**
- * Stand-in for the Toaster library (not served by the registry): shows the text as a short
- * android.widget.Toast.
- */
 public class Toaster {
     private static Application application;
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the hot-video tab's content server: serves the files of a folder of sample data
+ * (stubs/content) on 127.0.0.1. In a served .json file, "${base}" becomes this server's own
+ * address, so the image URLs it names point back here.
+ * Run alone: java ContentServer.java [folder] [port].
+ */
 package com.torvato.contentserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,12 +18,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-/**
- * Stand-in for the hot-video tab's content server: serves the files of a folder of sample data
- * (stubs/content) on 127.0.0.1. In a served .json file, "${base}" becomes this server's own
- * address, so the image URLs it names point back here.
- * Run alone: java ContentServer.java [folder] [port].
- */
 public class ContentServer {
     public static HttpServer start(Path root, int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the media SDK's video picker, which is not available here: a plain screen that
+ * shows the menu config ("menuJson") it was opened with.
+ */
 package com.torvato.hphmsvideoedit;
 
 import android.os.Bundle;
@@ -5,10 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/**
- * Stand-in for the media SDK's video picker, which is not available here: a plain screen that
- * shows the menu config ("menuJson") it was opened with.
- */
 public class HpHmsVideoPickActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ad service, which is not rebuilt here: a banner is a plain placeholder view put
+ * into the given container; destroyBannerAd removes the banner loaded last.
+ */
 package com.torvato.lib_ad;
 
 import android.content.Context;
@@ -9,10 +13,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the ad service, which is not rebuilt here: a banner is a plain placeholder view put
- * into the given container; destroyBannerAd removes the banner loaded last.
- */
 public class AdUtils {
     private static final AdUtils INSTANCE = new AdUtils();
     private final List<TextView> banners = new ArrayList<>();

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the membership/billing service, which is not rebuilt here: it answers "not a
+ * member" unless a test's own call has set the answer.
+ */
 package com.torvato.lib_base.member;
 
 import android.content.Context;
 
-/**
- * Stand-in for the membership/billing service, which is not rebuilt here: it answers "not a
- * member" unless a test's own call has set the answer.
- */
 public class MemberService {
     private static boolean member;
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.luck.picture.lib.config.SelectorProviders;
@@ -62,8 +63,7 @@ final class AppTestSupport {
     ViewPager pager = home.findViewById(R.id.vp_home);
     pager.setCurrentItem(i, false);
     shadowOf(Looper.getMainLooper()).idle();
-    return pager.getAdapter() instanceof androidx.fragment.app.FragmentPagerAdapter
-        ? ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i) : null;
+    return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i);
   }
 
   /** Hands the picker's result listener one picked video, as the picker screen would. */

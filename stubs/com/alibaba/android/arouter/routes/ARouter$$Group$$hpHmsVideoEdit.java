@@ -1,3 +1,6 @@
+/*
+ * Route of the media SDK's video picker stand-in (stubs/).
+ */
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -7,9 +10,6 @@ import com.torvato.hphmsvideoedit.HpHmsVideoPickActivity;
 
 import java.util.Map;
 
-/**
- * Route of the media SDK's video picker stand-in (stubs/).
- */
 public class ARouter$$Group$$hpHmsVideoEdit implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {

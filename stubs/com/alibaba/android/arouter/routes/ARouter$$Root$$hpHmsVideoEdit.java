@@ -1,3 +1,6 @@
+/*
+ * Root table of the media SDK's video picker stand-in (stubs/).
+ */
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -5,9 +8,6 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-/**
- * Root table of the media SDK's video picker stand-in (stubs/).
- */
 public class ARouter$$Root$$hpHmsVideoEdit implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {

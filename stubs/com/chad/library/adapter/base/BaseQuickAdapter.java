@@ -1,3 +1,8 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served by the registry): one layout per
+ * row, rows filled by convert(), item clicks and child-view clicks (see
+ * BaseViewHolder.addOnClickListener) reported with the row's position.
+ */
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -10,11 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served by the registry): one layout per
- * row, rows filled by convert(), item clicks and child-view clicks (see
- * BaseViewHolder.addOnClickListener) reported with the row's position.
- */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private final int layoutResId;
     private List<T> data;

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 2.x's view holder (not served by the registry).
+ */
 package com.chad.library.adapter.base;
 
 import android.graphics.Bitmap;
@@ -7,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x's view holder (not served by the registry).
- */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final BaseQuickAdapter<?, ?> adapter;
 

@@ -1,9 +1,9 @@
-package com.huawei.hms.videoeditor.sdk;
-
-/**
+/*
  * Stand-in for the media SDK's entry point, which is not available here: it keeps the API key and
  * licence id it is given; nothing is checked.
  */
+package com.huawei.hms.videoeditor.sdk;
+
 public class MediaApplication {
     private static final MediaApplication INSTANCE = new MediaApplication();
     private String apiKey;
