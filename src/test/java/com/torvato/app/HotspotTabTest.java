@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,11 +22,15 @@ import com.torvato.module_lzq_hotspot.R;
 import com.torvato.module_lzq_hotspot.activity.Videoxq_Activity;
 import com.torvato.module_lzq_hotspot.fragment.Video_Fragment;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,6 +38,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HotspotTabTest {
@@ -119,6 +126,50 @@ public class HotspotTabTest {
     }
     assertEquals(30, titles.size());
     assertEquals(30, counts.size());
+  }
+
+  @Test
+  public void aNewViewOrScreenKeepsTheTabsAndPages() throws Exception {
+    serve("stubs/content");
+    ActivityController<HomeTabActivity> home = AppTestSupport.launchHome();
+    Fragment hot = AppTestSupport.homeTab(home.get(), 1);
+    AppTestSupport.await(() -> ((TabLayout) hot.getView().findViewById(R.id.tb_fragmenthome_hotepot)).getTabCount() > 0);
+    FragmentManager fm = hot.getParentFragmentManager();
+    fm.beginTransaction().detach(hot).commitNow();
+    fm.beginTransaction().attach(hot).commitNow();
+    TabLayout tabs = hot.getView().findViewById(R.id.tb_fragmenthome_hotepot);
+    AppTestSupport.await(() -> tabs.getTabCount() > 0);
+    assertEquals(2, tabs.getTabCount());
+
+    home.recreate();
+    RecyclerView list = home.get().findViewById(R.id.rlcv_video);
+    AppTestSupport.await(() -> list.getChildCount() == 3);
+  }
+
+  @Test
+  public void leavingBeforeTheAnswerArrivesIsNoCrash() throws Exception {
+    CountDownLatch answer = new CountDownLatch(1);
+    CountDownLatch answered = new CountDownLatch(1);
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      try {
+        answer.await();
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      byte[] body = "[{\"title\":\"a\",\"sub_list\":[]}]".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+      answered.countDown();
+    });
+    server.start();
+    System.setProperty("hotspot.server", "http://127.0.0.1:" + server.getAddress().getPort());
+    AppTestSupport.launchHome().pause().stop().destroy();
+    answer.countDown();
+    assertTrue(answered.await(10, TimeUnit.SECONDS));
+    Thread.sleep(500);
+    AppTestSupport.await(() -> true);
   }
 
   @Test

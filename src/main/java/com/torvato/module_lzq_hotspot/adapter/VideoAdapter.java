@@ -48,10 +48,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.YourViewHold
     @Override
     public void onBindViewHolder(@NonNull YourViewHolder holder, int position) {
         try {
-            int number = mRandomNumbers.get(position);
-            // Because the map is the inverse, this gives back position itself; with [2, 0, 1],
-            // position 0 reads 2 and mPositionMap[2] is 0.
-            int actualPosition = mPositionMap[number];
+            // The JSON index shown at this position; with [2, 0, 1], position 0 shows item 1.
+            int actualPosition = mPositionMap[position];
             JSONObject jsonObject = jsonArray.getJSONObject(actualPosition);
 
             int width = holder.mVideoimage.getWidth();
@@ -61,7 +59,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.YourViewHold
             String title = jsonObject.getString("title");
             holder.videotitle.setText(title);
 
-            // The view count is the same number used for the lookup above.
+            // The view count is this position's number in mRandomNumbers.
             int lookNumber = mRandomNumbers.get(position);
             holder.looknumber.setText(lookNumber + "万次查看");
 

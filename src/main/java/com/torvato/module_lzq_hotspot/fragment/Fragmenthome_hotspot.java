@@ -47,14 +47,16 @@ public class Fragmenthome_hotspot extends BaseMvvmFragment<FragmenthomeHotepotLa
 
     @Override
     protected void initView(View rootView, Bundle savedInstanceState) {
-        // The request callback reads mBundle and mHandlermain, so both must be assigned before it
-        // runs.
-        initdata();
+        // The request callback reads mBundle and mHandlermain, so both are assigned before it is
+        // made. A new view starts from empty lists, so its tabs are not added twice.
+        mStrings.clear();
+        mFragments.clear();
         mBundle = new Bundle();
         mVideoFragment = new Video_Fragment();
         // Bound to the looper of the thread running initView; UI work from the callback is posted
         // here.
         mHandlermain = new Handler(Looper.myLooper());
+        initdata();
     }
 
 
@@ -79,8 +81,8 @@ public class Fragmenthome_hotspot extends BaseMvvmFragment<FragmenthomeHotepotLa
                         String subList = jsonObject.getJSONArray("sub_list").toString();
 
                         mStrings.add(title);
-                        // Reusing one Bundle works only because newInstance copies "sub_list" out
-                        // at once; each fragment keeps its own string.
+                        // Reusing one Bundle works only because newInstance copies it at once;
+                        // each fragment keeps its own string.
                         mBundle.putString("sub_list", subList);
                         // mStrings and mFragments grow together, so index i gives both the tab
                         // title and the page.
@@ -94,7 +96,10 @@ public class Fragmenthome_hotspot extends BaseMvvmFragment<FragmenthomeHotepotLa
                     @Override
                     public void run() {
                         // 在这里更新 UI 控件的内容
-                        initview();
+                        // Skipped once the view is gone; a new view makes its own request.
+                        if (getView() != null) {
+                            initview();
+                        }
                     }
                 });
             }

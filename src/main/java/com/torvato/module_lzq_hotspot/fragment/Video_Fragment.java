@@ -34,12 +34,12 @@ public class Video_Fragment extends Fragment {
     private Bundle mBundle;
 
     /**
-     * subList is kept in a field, not in the arguments bundle, so it is set only on instances made
-     * here.
+     * A copy of bundle becomes the arguments, so "sub_list" is kept when the system makes the
+     * fragment again, and the caller may reuse its bundle.
      */
     public static Video_Fragment newInstance(Bundle bundle) {
         Video_Fragment fragment = new Video_Fragment();
-        fragment.subList = bundle.getString("sub_list");
+        fragment.setArguments(new Bundle(bundle));
         return fragment;
 
     }
@@ -47,6 +47,7 @@ public class Video_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_video_, container, false);
+        subList = requireArguments().getString("sub_list");
         mRlcv_video = view.findViewById(R.id.rlcv_video);
         mRlcv_video.setLayoutManager(new LinearLayoutManager(getContext()));
         Random random = new Random();
