@@ -1,5 +1,6 @@
 package com.torvato.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -73,6 +77,9 @@ public class PasswordVaultTest {
     type(screen, R.id.et_photo_ps, "99");
     type(screen, R.id.et_photo_pstwo, "99");
     assertEquals("密码需要两位以上", toastAfterClick(screen, R.id.iv_photo_ok));
+    type(screen, R.id.et_photo_ps, "12345678901");
+    type(screen, R.id.et_photo_pstwo, "12345678901");
+    assertEquals("请输入完整", toastAfterClick(screen, R.id.iv_photo_ok));
     assertFalse(set.isFinishing());
     type(screen, R.id.et_photo_ps, "100");
     type(screen, R.id.et_photo_pstwo, "100");
@@ -103,6 +110,29 @@ public class PasswordVaultTest {
     assertNull(shadowOf(app).getNextStartedActivity());
   }
 
+  @Test
+  public void addingWaitsForTheVideoPermissionAndGivesBackAnUnreadableVideo() throws Exception {
+    MemberService.setMemberForTest(true);
+    Videoyinsi_Activity vault = Robolectric.buildActivity(Videoyinsi_Activity.class).setup().get();
+    AppTestSupport.resetPickerGuard();
+    vault.findViewById(R.id.iv_videoyinsi_addvideo).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(app).getNextStartedActivity().getAction());
+    assertNull(shadowOf(app).getNextStartedActivity());
+    ShadowActivity.PermissionsRequest asked = shadowOf(vault).getLastRequestedPermission();
+    assertArrayEquals(new String[] {Manifest.permission.READ_MEDIA_VIDEO}, asked.requestedPermissions);
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+    vault.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+    AppTestSupport.await(() -> shadowOf(app).getNextStartedActivity() != null);
+
+    File picked = new File(app.getExternalCacheDir(), "broken.mp4");
+    Files.write(picked.toPath(), new byte[16]);
+    AppTestSupport.pick(picked.getPath(), 16, 0);
+    assertEquals("上传失败", ShadowToast.getTextOfLatestToast());
+    assertTrue(picked.exists());
+    assertFalse(new File(app.getFilesDir(), "broken.mp4").exists());
+  }
+
   /** A picked video in shared storage, with the frame and duration its private copy will have. */
   private String pickable(String name) throws Exception {
     File picked = new File(app.getExternalCacheDir(), name);
@@ -128,7 +158,7 @@ public class PasswordVaultTest {
   @Test
   public void membersAddPlayAndDeletePrivateVideos() throws Exception {
     MemberService.setMemberForTest(true);
-    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
     ActivityController<Videoyinsi_Activity> c = Robolectric.buildActivity(Videoyinsi_Activity.class).setup();
     Videoyinsi_Activity vault = c.get();
     AppTestSupport.await(() -> vault.findViewById(R.id.iv_videoyinsi_nodata).getVisibility() == View.VISIBLE);

@@ -75,7 +75,7 @@ public class VideoPlayTabTest {
 
   @Test
   public void importListPlayAndDelete() throws Exception {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
     ActivityController<HomeTabActivity> home = AppTestSupport.launchHome();
     Fragment tab = AppTestSupport.homeTab(home.get(), 0);
     View root = tab.getView();
@@ -87,6 +87,13 @@ public class VideoPlayTabTest {
     AppTestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
     AppTestSupport.pick(path, 2048, 61_000);
     AppTestSupport.await(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+    AppTestSupport.resetPickerGuard();
+    root.findViewById(R.id.iv_fragmenthome_local).performClick();
+    AppTestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+    File unreadable = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.mp4");
+    Files.write(unreadable.toPath(), new byte[16]);
+    AppTestSupport.pick(unreadable.getPath(), 16, 0);
+    assertEquals("添加失败", ShadowToast.getTextOfLatestToast());
 
     home.pause().resume();
     RecyclerView list = root.findViewById(R.id.rlcv_fragmenthome);
@@ -118,7 +125,7 @@ public class VideoPlayTabTest {
     MediaStoreProvider.rows.addRow(new Object[] {"b.mp4", withFrame, 5000L, 2048L});
     MediaStoreProvider.rows.addRow(new Object[] {"empty.mp4", "/sdcard/empty.mp4", 0L, 0L});
     Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
     Fragment tab = AppTestSupport.homeTab(AppTestSupport.launchHome().get(), 0);
     tab.getView().findViewById(R.id.iv_fragmenthome_photoplay).performClick();
     AppTestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

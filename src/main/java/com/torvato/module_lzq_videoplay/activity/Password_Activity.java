@@ -67,12 +67,13 @@ public class Password_Activity extends BaseMvvmActivity<PasswordActivityLayoutBi
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Blank text is skipped, so after the field is cleared the last parsed number
-                // stays. parseInt drops leading zeros ("0123" becomes 123) and throws on values
-                // outside int range, such as "9999999999".
+                // Blank text, and a number outside int range such as "9999999999", give 0 (nothing
+                // entered). parseInt drops leading zeros ("0123" becomes 123).
                 String password = binding.etPhotoPs.getText().toString();
-                if (!password.isBlank()) {
-                    mPassword = Integer.parseInt(password);
+                try {
+                    mPassword = password.isBlank() ? 0 : Integer.parseInt(password);
+                } catch (NumberFormatException e) {
+                    mPassword = 0;
                 }
             }
 
@@ -91,8 +92,10 @@ public class Password_Activity extends BaseMvvmActivity<PasswordActivityLayoutBi
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String passwordtwo = binding.etPhotoPstwo.getText().toString();
-                if (!passwordtwo.isBlank()) {
-                    mPasstwo = Integer.parseInt(passwordtwo);
+                try {
+                    mPasstwo = passwordtwo.isBlank() ? 0 : Integer.parseInt(passwordtwo);
+                } catch (NumberFormatException e) {
+                    mPasstwo = 0;
                 }
             }
 
@@ -112,8 +115,10 @@ public class Password_Activity extends BaseMvvmActivity<PasswordActivityLayoutBi
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String etintops = binding.etIntops.getText().toString();
-                if (!etintops.isBlank()) {
-                    mIntopassword = Integer.parseInt(etintops);
+                try {
+                    mIntopassword = etintops.isBlank() ? 0 : Integer.parseInt(etintops);
+                } catch (NumberFormatException e) {
+                    mIntopassword = 0;
                 }
             }
 

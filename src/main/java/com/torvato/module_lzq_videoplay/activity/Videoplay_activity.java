@@ -61,6 +61,10 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
                     mHandlermain.post(new Runnable() {
                         @Override
                         public void run() {
+                            // The answer may come after the player was released at destroy.
+                            if (isDestroyed()) {
+                                return;
+                            }
                             binding.tvVideoname.setText(data.getVideoname());
                             binding.player.setUrl(data.getVideopath());
                             StandardVideoController controller = new StandardVideoController(mContext);
@@ -74,7 +78,12 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
 
                 @Override
                 public void onError(String errorMessage) {
-
+                    mHandlermain.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            showToast("视频加载失败");
+                        }
+                    });
                 }
             });
         } else if (mType == 2) {
@@ -84,6 +93,10 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
                     mHandlermain.post(new Runnable() {
                         @Override
                         public void run() {
+                            // The answer may come after the player was released at destroy.
+                            if (isDestroyed()) {
+                                return;
+                            }
                             binding.tvVideoname.setText(data.getVideoname());
                             binding.player.setUrl(data.getVideopath());
                             StandardVideoController controller = new StandardVideoController(mContext);
@@ -98,7 +111,12 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
 
                 @Override
                 public void onError(String errorMessage) {
-
+                    mHandlermain.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            showToast("视频加载失败");
+                        }
+                    });
                 }
             });
         } else {
@@ -140,7 +158,7 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
     protected void onDestroy() {
         super.onDestroy();
         binding.player.release();
-        // Clears pending posted player setups so none runs after the player has been released.
+        // Clears pending posted player setups; one posted later checks isDestroyed().
         mHandlermain.removeCallbacksAndMessages(null);
     }
 

@@ -34,6 +34,7 @@ import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 import com.permissionx.guolindev.request.ExplainScope;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,12 +78,11 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
             public void onClick(View view) {
 
                 // The picker opens only when MemberUtils lets the "moduleUserFunc1Activity"
-                // function through to actionListener.
+                // function through to actionListener, and once the video permission is granted.
                 MemberUtils.checkFuncEnableV2(Videoyinsi_Activity.this, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
-                        getPermission();
-                        PictureSelector.create(mContext)
+                        getPermission(() -> PictureSelector.create(mContext)
                                 .openGallery(SelectMimeType.ofVideo())
                                 .setImageEngine(GlideEngine.createGlideEngine())
                                 .setMaxSelectNum(1)
@@ -131,9 +131,12 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
                                                 Log.d("lzq", "onResult:视频名 " + name);
                                             }
                                         } catch (IOException e) {
-                                            // An IOException from reading the frame or video info
-                                            // is rethrown unchecked.
-                                            throw new RuntimeException(e);
+                                            // A video whose frame or info cannot be read is not
+                                            // stored, and goes back where it was picked from.
+                                            if (targetPath != null) {
+                                                VideoFileUtils.moveVideoToPrivateDirectory(targetPath, new File(result.get(0).getRealPath()).getParentFile());
+                                            }
+                                            showToast("上传失败");
                                         }
 
                                     }
@@ -142,7 +145,7 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
                                     public void onCancel() {
 
                                     }
-                                });
+                                }));
                     }
                 });
 
@@ -150,12 +153,12 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
         });
     }
 
-    private void getPermission() {
+    private void getPermission(Runnable onGranted) {
         // On API 33 (TIRAMISU) and above the request goes through PermissionKt. Older versions ask
         // for external storage read and write through PermissionX.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             List<String> strings = new ArrayList<>();
-            strings.add(Manifest.permission.READ_MEDIA_AUDIO);
+            strings.add(Manifest.permission.READ_MEDIA_VIDEO);
             PermissionKt.requestPermission(
                     mContext,
                     strings,
@@ -168,9 +171,8 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
                     new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            // After the grant, onClick() runs again and sets new listeners on the
-                            // back and add buttons.
-                            onClick();
+                            // After the grant, the picker opens.
+                            onGranted.run();
 
                             return null;
                         }
@@ -189,9 +191,9 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
                         public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                             if (allGranted) {
 
-                                // When everything is granted, onClick() runs again and sets the
-                                // button listeners anew. Any denial only shows a toast.
-                                onClick();
+                                // When everything is granted, the picker opens. Any denial only
+                                // shows a toast.
+                                onGranted.run();
 
 
                             } else {
@@ -264,7 +266,12 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
 
                                         @Override
                                         public void onError(String errorMessage) {
-
+                                            mHandlermain.post(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    showToast("删除失败");
+                                                }
+                                            });
                                         }
                                     });
                                 }

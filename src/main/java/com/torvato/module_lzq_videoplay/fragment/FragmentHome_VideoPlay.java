@@ -104,8 +104,8 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
             @Override
             public void onClick(View v) {
                 binding.progressBar.setVisibility(View.VISIBLE);
-                // Disabled so repeated taps during the permission flow cannot launch twice. Only
-                // onResume hides the progress bar and enables it again.
+                // Disabled so repeated taps during the permission flow cannot launch twice.
+                // onResume, or a denial on older versions, hides the progress bar and enables it.
                 binding.ivFragmenthomePhotoplay.setEnabled(false);
                 getPermission(Photoplay_Activity.class);
             }
@@ -115,7 +115,7 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
             @Override
             public void onClick(View v) {
                 List<String> permissions = new ArrayList<>();
-                permissions.add(Manifest.permission.READ_MEDIA_IMAGES);
+                permissions.add(Manifest.permission.READ_MEDIA_VIDEO);
                 PermissionKt.requestPermission(mContext, permissions, "需要您同意以下权限才能导入视频", "确定", "取消", "需要自行去设置界面开启权限", "了解", "取消", () -> {
                     // 处理权限获取成功的逻辑
                     PictureSelector.create((Context) mContext)
@@ -133,9 +133,8 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
                                         long Size = result.get(i).getSize();
                                         long Duration = result.get(i).getDuration();
                                         try {
-                                            // The first frame is stored as bytes in the row. An
-                                            // IOException is rethrown unchecked, which ends the
-                                            // loop for any remaining items.
+                                            // The first frame is stored as bytes in the row. A
+                                            // video whose frame cannot be read is not stored.
                                             byte[] bytes = VideoUtils.convertBitmapToByteArray(VideoUtils.getFirstFrame(RealPath));
                                             RoomImageUtils.Item item = new RoomImageUtils.Item(0, FileName, RealPath, Size, Duration, bytes);
                                             RoomImageUtils.insertItem(mContext, item, new RoomImageUtils.DatabaseCallback<Void>() {
@@ -157,7 +156,7 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
                                                 }
                                             });
                                         } catch (IOException e) {
-                                            throw new RuntimeException(e);
+                                            showToast("添加失败");
                                         }
                                     }
 
@@ -253,7 +252,12 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
 
                                         @Override
                                         public void onError(String errorMessage) {
-
+                                            mHandlermain.post(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    showToast("删除失败");
+                                                }
+                                            });
                                         }
                                     });
                                 }
@@ -296,11 +300,11 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
      * navigation.
      */
     private void getPermission(Class mClass) {
-        // API 33 and above uses PermissionKt with READ_MEDIA_AUDIO. Older versions ask PermissionX
+        // API 33 and above uses PermissionKt with READ_MEDIA_VIDEO. Older versions ask PermissionX
         // for read and write external storage.
         if (Build.VERSION.SDK_INT >= 33) {
             List<String> permissions = new ArrayList<>();
-            permissions.add(Manifest.permission.READ_MEDIA_AUDIO);
+            permissions.add(Manifest.permission.READ_MEDIA_VIDEO);
             PermissionKt.requestPermission(mContext, permissions, "需要您同意以下权限才能选取视频", "确定", "取消", "需要自行去设置界面开启权限", "了解", "取消", () -> {
                 // 处理权限获取成功的逻辑
                 navigateTo(mClass);
@@ -322,9 +326,11 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
                             if (allGranted) {
                                 navigateTo(mClass);
                             } else {
-                                // Shown when any one of the two permissions is denied. The button
-                                // stays disabled until the next onResume.
+                                // Shown when any one of the two permissions is denied; the button
+                                // works again, as no onResume may follow.
                                 Toaster.show("存储权限被禁止，请开启权限，否则功能无法使用");
+                                binding.progressBar.setVisibility(View.GONE);
+                                binding.ivFragmenthomePhotoplay.setEnabled(true);
                             }
                         }
                     });
