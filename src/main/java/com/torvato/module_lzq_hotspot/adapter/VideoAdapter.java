@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Shows JSON items in an order and with view counts taken from mRandomNumbers.
  */
-public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.YourViewHolder> {
+public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHolder> {
     private JSONArray jsonArray;
     private Context mContext;
     private ArrayList<Integer> mRandomNumbers;
@@ -39,14 +39,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.YourViewHold
 
     @NonNull
     @Override
-    public YourViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_video_layout, parent, false);
-        return new YourViewHolder(itemView);
+        return new VideoViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull YourViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
         try {
             // The JSON index shown at this position; with [2, 0, 1], position 0 shows item 1.
             int actualPosition = mPositionMap[position];
@@ -55,7 +55,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.YourViewHold
             int width = holder.mVideoimage.getWidth();
             int height = holder.mVideoimage.getHeight();
 
-            // Access data from the JSONObject and update your holder accordingly
+            // Access data from the JSONObject and update the holder accordingly
             String title = jsonObject.getString("title");
             holder.videotitle.setText(title);
 
@@ -92,7 +92,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.YourViewHold
         return jsonArray.length();
     }
 
-    public class YourViewHolder extends RecyclerView.ViewHolder {
+    public class VideoViewHolder extends RecyclerView.ViewHolder {
         TextView looknumber;
         TextView videotitle;
         ImageView mVideoimage;
@@ -100,9 +100,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.YourViewHold
 
 
 
-        public YourViewHolder(@NonNull View itemView) {
+        public VideoViewHolder(@NonNull View itemView) {
             super(itemView);
-            // Initialize your views here
+            // Initialize the row views here
             looknumber = itemView.findViewById(R.id.tv_item_looknumber);
             videotitle = itemView.findViewById(R.id.tv_item_videotitle);
             mVideoimage = itemView.findViewById(R.id.iv_item_videoimage);
