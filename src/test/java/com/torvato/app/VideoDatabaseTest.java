@@ -51,16 +51,16 @@ public class VideoDatabaseTest {
       call(cb -> RoomImageUtils.insertItem(context, new RoomImageUtils.Item(0, name, "/v/" + name, 1, 2, new byte[] {1}), cb));
     }
     assertEquals(List.of("a", "b", "c"), names(call(cb -> RoomImageUtils.getAllItems(context, cb))));
-    assertEquals("/v/b", ((RoomImageUtils.Item) call(cb -> RoomImageUtils.getUserAtIndex(context, 1, cb))).getVideopath());
-    call(cb -> RoomImageUtils.deleteUserAtIndex(context, 1, cb));
+    assertEquals("/v/b", ((RoomImageUtils.Item) call(cb -> RoomImageUtils.getItemAtIndex(context, 1, cb))).getVideopath());
+    call(cb -> RoomImageUtils.deleteItemAtIndex(context, 1, cb));
     assertEquals(List.of("a", "c"), names(call(cb -> RoomImageUtils.getAllItems(context, cb))));
   }
 
   @Test
   public void anIndexPastTheEndIsReportedAsAnError() throws Exception {
     call(cb -> RoomImageUtils.insertItem(context, new RoomImageUtils.Item(0, "a", "/v/a", 1, 2, new byte[] {1}), cb));
-    assertTrue(String.valueOf(call(cb -> RoomImageUtils.getUserAtIndex(context, 1, cb))).startsWith("error: "));
-    assertTrue(String.valueOf(call(cb -> RoomImageUtils.deleteUserAtIndex(context, 3, cb))).startsWith("error: "));
+    assertTrue(String.valueOf(call(cb -> RoomImageUtils.getItemAtIndex(context, 1, cb))).startsWith("error: "));
+    assertTrue(String.valueOf(call(cb -> RoomImageUtils.deleteItemAtIndex(context, 3, cb))).startsWith("error: "));
     assertEquals(List.of("a"), names(call(cb -> RoomImageUtils.getAllItems(context, cb))));
   }
 
@@ -72,7 +72,7 @@ public class VideoDatabaseTest {
     }
     assertEquals(List.of("x", "y"), names(call(cb -> YinsiVideoUtils.getAllItems(context, cb))));
     assertEquals(List.of(), names(call(cb -> RoomImageUtils.getAllItems(context, cb))));
-    call(cb -> YinsiVideoUtils.deleteUserAtIndex(context, 0, cb));
-    assertEquals("/p/y", ((RoomImageUtils.Item) call(cb -> YinsiVideoUtils.getUserAtIndex(context, 0, cb))).getVideopath());
+    call(cb -> YinsiVideoUtils.deleteItemAtIndex(context, 0, cb));
+    assertEquals("/p/y", ((RoomImageUtils.Item) call(cb -> YinsiVideoUtils.getItemAtIndex(context, 0, cb))).getVideopath());
   }
 }

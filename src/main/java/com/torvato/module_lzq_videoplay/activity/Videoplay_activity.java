@@ -55,7 +55,7 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
         if (mType == 1) {
             // This lookup answers through a callback, so the title, URL and controller are set in
             // a posted Runnable rather than inline.
-            RoomImageUtils.getUserAtIndex(mContext, mPosition, new RoomImageUtils.DatabaseCallback<RoomImageUtils.Item>() {
+            RoomImageUtils.getItemAtIndex(mContext, mPosition, new RoomImageUtils.DatabaseCallback<RoomImageUtils.Item>() {
                 @Override
                 public void onSuccess(RoomImageUtils.Item data) {
                     mHandlermain.post(new Runnable() {
@@ -87,7 +87,7 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
                 }
             });
         } else if (mType == 2) {
-            YinsiVideoUtils.getUserAtIndex(mContext, mPosition, new YinsiVideoUtils.DatabaseCallback<YinsiVideoUtils.Item>() {
+            YinsiVideoUtils.getItemAtIndex(mContext, mPosition, new YinsiVideoUtils.DatabaseCallback<YinsiVideoUtils.Item>() {
                 @Override
                 public void onSuccess(YinsiVideoUtils.Item data) {
                     mHandlermain.post(new Runnable() {

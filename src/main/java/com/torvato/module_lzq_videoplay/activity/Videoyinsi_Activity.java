@@ -228,7 +228,7 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
                                     // The adapter position is used as the database index for the
                                     // delete. On success the full list is fetched again and placed
                                     // into the same adapter.
-                                    YinsiVideoUtils.deleteUserAtIndex(mContext, position, new YinsiVideoUtils.DatabaseCallback<Void>() {
+                                    YinsiVideoUtils.deleteItemAtIndex(mContext, position, new YinsiVideoUtils.DatabaseCallback<Void>() {
                                         @Override
                                         public void onSuccess(Void data) {
                                             mHandlermain.post(new Runnable() {

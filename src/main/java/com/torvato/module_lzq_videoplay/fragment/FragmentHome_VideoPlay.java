@@ -212,7 +212,7 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
                                     // Deletes by list position, so the adapter order must match
                                     // the order getAllItems returns. The list is then reloaded
                                     // instead of removing one row locally.
-                                    RoomImageUtils.deleteUserAtIndex(mContext, position, new RoomImageUtils.DatabaseCallback<Void>() {
+                                    RoomImageUtils.deleteItemAtIndex(mContext, position, new RoomImageUtils.DatabaseCallback<Void>() {
                                         @Override
                                         public void onSuccess(Void data) {
                                             mHandlermain.post(new Runnable() {

@@ -133,11 +133,11 @@ public class RoomImageUtils {
         run(() -> database(context).itemDao().getAll(), callback);
     }
 
-    public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
+    public static void getItemAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
         run(() -> database(context).itemDao().getAll().get(index), callback);
     }
 
-    public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
         run(() -> {
             ItemDao dao = database(context).itemDao();
             dao.delete(dao.getAll().get(index));

@@ -39,11 +39,11 @@ public class YinsiVideoUtils {
         RoomImageUtils.run(() -> RoomImageUtils.database(context).yinsiDao().getAll(), callback);
     }
 
-    public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
+    public static void getItemAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
         RoomImageUtils.run(() -> RoomImageUtils.database(context).yinsiDao().getAll().get(index), callback);
     }
 
-    public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
         RoomImageUtils.run(() -> {
             ItemDao dao = RoomImageUtils.database(context).yinsiDao();
             dao.delete(dao.getAll().get(index));
