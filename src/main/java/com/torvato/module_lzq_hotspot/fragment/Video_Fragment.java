@@ -73,10 +73,10 @@ public class Video_Fragment extends Fragment {
                     try {
                         // The tapped item's JSON is passed as "data". The single intent is reused,
                         // and each click overwrites this extra.
-                        String mdate = mJsonArray.get(position).toString();
+                        String itemJson = mJsonArray.get(position).toString();
 
-                        if (mdate != null) {
-                            mBundle.putString("data", mdate);
+                        if (itemJson != null) {
+                            mBundle.putString("data", itemJson);
                             mIntent.putExtras(mBundle);
                             startActivity(mIntent);
                         } else {

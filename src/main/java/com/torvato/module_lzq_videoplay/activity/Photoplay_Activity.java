@@ -74,9 +74,9 @@ public class Photoplay_Activity extends BaseMvvmActivity<PhotoplayActivityLayout
                 Bitmap thumbnail = videos.get(i).getThumbnail();
                 // A video without a thumbnail is neither saved nor played.
                 if (thumbnail != null) {
-                    byte[] thumnail2 = VideoUtils.convertBitmapToByteArray(thumbnail);
+                    byte[] thumbnailBytes = VideoUtils.convertBitmapToByteArray(thumbnail);
                     Log.d("lzq", "onItemClick: " + displayName);
-                    RoomImageUtils.Item item = new RoomImageUtils.Item(0, displayName, path, videosize, duration, thumnail2);
+                    RoomImageUtils.Item item = new RoomImageUtils.Item(0, displayName, path, videosize, duration, thumbnailBytes);
                     // The insert result is ignored. Playback starts without waiting for the
                     // insert, and errors are silently dropped.
                     RoomImageUtils.insertItem(mContext, item, new RoomImageUtils.DatabaseCallback<Void>() {

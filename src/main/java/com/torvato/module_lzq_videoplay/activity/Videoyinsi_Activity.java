@@ -108,8 +108,8 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
                                                 String name = videoInfo.getName();
                                                 long duration = videoInfo.getDuration();
                                                 long size = videoInfo.getSize();
-                                                YinsiVideoUtils.Item roomImageItem = new YinsiVideoUtils.Item(1, name, targetPath, size, duration, jpgData);
-                                                YinsiVideoUtils.insertItem(mContext, roomImageItem, new YinsiVideoUtils.DatabaseCallback<Void>() {
+                                                YinsiVideoUtils.Item item = new YinsiVideoUtils.Item(1, name, targetPath, size, duration, jpgData);
+                                                YinsiVideoUtils.insertItem(mContext, item, new YinsiVideoUtils.DatabaseCallback<Void>() {
                                                     @Override
                                                     public void onSuccess(Void data) {
                                                         // The success toast is posted through mHandlermain
