@@ -144,12 +144,9 @@ public class Fragmenthome_phototool extends BaseMvvmFragment<FragmenthomePhototo
 
     }
 
-    /**
-     * 0 is BR._all.
-     */
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_hotspot.BR;
 import com.torvato.module_lzq_hotspot.R;
 import com.torvato.module_lzq_hotspot.databinding.VideoxqActivityLayoutBinding;
 import com.torvato.module_lzq_hotspot.utils.GlideUtils;
@@ -26,8 +27,7 @@ public class Videoxq_Activity extends BaseMvvmActivity<VideoxqActivityLayoutBind
 
     @Override
     protected int initBR() {
-        // 0 matches BR._all.
-        return 0;
+        return BR._all;
     }
 
     @Override

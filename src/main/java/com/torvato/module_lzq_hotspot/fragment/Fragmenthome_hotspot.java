@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_hotspot.BR;
 import com.torvato.module_lzq_hotspot.R;
 import com.torvato.module_lzq_hotspot.adapter.FragmentAdapter;
 import com.torvato.module_lzq_hotspot.databinding.FragmenthomeHotepotLayoutBinding;
@@ -37,7 +38,7 @@ public class Fragmenthome_hotspot extends BaseMvvmFragment<FragmenthomeHotepotLa
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

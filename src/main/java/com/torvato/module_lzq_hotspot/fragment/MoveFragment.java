@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_hotspot.BR;
 import com.torvato.module_lzq_hotspot.R;
 import com.torvato.module_lzq_hotspot.databinding.MovefragmentLayoutBinding;
 
@@ -16,7 +17,7 @@ public class MoveFragment extends BaseMvvmFragment<MovefragmentLayoutBinding,Bas
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

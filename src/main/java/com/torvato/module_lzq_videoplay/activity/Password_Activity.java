@@ -9,6 +9,7 @@ import android.view.View;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_videoplay.BR;
 import com.torvato.module_lzq_videoplay.R;
 import com.torvato.module_lzq_videoplay.databinding.PasswordActivityLayoutBinding;
 import com.torvato.module_lzq_videoplay.utils.SP_password;
@@ -33,7 +34,7 @@ public class Password_Activity extends BaseMvvmActivity<PasswordActivityLayoutBi
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

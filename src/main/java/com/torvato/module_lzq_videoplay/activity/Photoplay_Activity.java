@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_videoplay.BR;
 import com.torvato.module_lzq_videoplay.R;
 import com.torvato.module_lzq_videoplay.adapter.Photoplay_Adapter;
 import com.torvato.module_lzq_videoplay.bean.VideoItem;
@@ -35,7 +36,7 @@ public class Photoplay_Activity extends BaseMvvmActivity<PhotoplayActivityLayout
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_videoplay.BR;
 import com.torvato.module_lzq_videoplay.R;
 import com.torvato.module_lzq_videoplay.databinding.VideoplayActivityLayoutBinding;
 import com.torvato.module_lzq_videoplay.utils.RoomImageUtils;
@@ -151,7 +152,7 @@ public class Videoplay_activity extends BaseMvvmActivity<VideoplayActivityLayout
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.utils.GlideEngine;
 import com.torvato.lib_base.utils.PermissionKt;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_videoplay.BR;
 import com.torvato.module_lzq_videoplay.R;
 import com.torvato.module_lzq_videoplay.adapter.YinsiVideo_Adapter;
 import com.torvato.module_lzq_videoplay.databinding.VideoyinsiActivityLayoutBinding;
@@ -303,7 +304,7 @@ public class Videoyinsi_Activity extends BaseMvvmActivity<VideoyinsiActivityLayo
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.utils.GlideEngine;
 import com.torvato.lib_base.utils.PermissionKt;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_videoplay.BR;
 import com.torvato.module_lzq_videoplay.R;
 import com.torvato.module_lzq_videoplay.activity.Password_Activity;
 import com.torvato.module_lzq_videoplay.activity.Photoplay_Activity;
@@ -49,7 +50,7 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
@@ -302,7 +303,7 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
     private void getPermission(Class mClass) {
         // API 33 and above uses PermissionKt with READ_MEDIA_VIDEO. Older versions ask PermissionX
         // for read and write external storage.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             List<String> permissions = new ArrayList<>();
             permissions.add(Manifest.permission.READ_MEDIA_VIDEO);
             PermissionKt.requestPermission(mContext, permissions, "需要您同意以下权限才能选取视频", "确定", "取消", "需要自行去设置界面开启权限", "了解", "取消", () -> {
