@@ -50,7 +50,6 @@ public class Video_Fragment extends Fragment {
         subList = requireArguments().getString("sub_list");
         mRlcv_video = view.findViewById(R.id.rlcv_video);
         mRlcv_video.setLayoutManager(new LinearLayoutManager(getContext()));
-        Random random = new Random();
         mBundle = new Bundle();
         mIntent = new Intent(getContext(), Videoxq_Activity.class);
 

@@ -1,7 +1,6 @@
 package com.torvato.module_lzq_videoplay.fragment;
 
 import android.Manifest;
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -119,7 +118,7 @@ public class FragmentHome_VideoPlay extends BaseMvvmFragment<FragmenthomeVideopa
                 permissions.add(Manifest.permission.READ_MEDIA_VIDEO);
                 PermissionKt.requestPermission(mContext, permissions, "需要您同意以下权限才能导入视频", "确定", "取消", "需要自行去设置界面开启权限", "了解", "取消", () -> {
                     // 处理权限获取成功的逻辑
-                    PictureSelector.create((Context) mContext)
+                    PictureSelector.create(mContext)
                             .openGallery(SelectMimeType.ofVideo())
                             .setImageEngine(GlideEngine.createGlideEngine())
                             .setMaxSelectNum(1)// 单选
